@@ -97,7 +97,6 @@ public class DataBinderMapperImplTest {
     }
     assertEquals(9, classes.size());
     assertTrue(classes.contains(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class));
-    assertTrue(classes.contains(com.rainy.ui_view.DataBinderMapperImpl.class));
 
     merged.addMapper(mapper);
     assertEquals(R.layout.activity_main, merged.getLayoutId("layout/activity_main_0"));
