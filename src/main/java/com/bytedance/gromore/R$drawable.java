@@ -511,7 +511,7 @@ public final class R$drawable {
   public static final int tt_wriggle_union_white = 2131232181;
   
   /**
-   * Last entry, 2131232192 = 0x7F080AC0, entry index 2752. It is still well below the 0xFFFF limit
+   * Last entry, 2131232192 = 0x7F0805C0, entry index 1472. It is still well below the 0xFFFF limit
    * of the 16-bit entry field.
    */
   public static final int ttdownloader_bg_appinfo_btn = 2131232182;
