@@ -646,10 +646,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The explicit null test is needed before unboxing; returning the Integer directly would throw
     // a NullPointerException for an unknown tag.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -658,8 +658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
